@@ -19,7 +19,7 @@ public final class SqlConnectionType extends G5SimpleType {
    * English and Russian names are registered together under the SQL namespace.
    */
   private static final QNames Q_NAME = QNames.create(SqlConstants.SQL_NS,
-      "SqlConnection", "Соединение" + "Sql");
+      "SqlConnection", "СоединениеSql");
 
   private SqlConnectionType() {
   }

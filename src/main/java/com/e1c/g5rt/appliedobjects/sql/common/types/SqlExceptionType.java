@@ -16,7 +16,7 @@ public final class SqlExceptionType extends G5SimpleType {
 
   public static final SqlExceptionType INSTANCE = new SqlExceptionType();
   private static final QNames Q_NAME = QNames.create(SqlConstants.SQL_NS,
-      "SqlException", "Исключение" + "Sql");
+      "SqlException", "ИсключениеSql");
 
   private SqlExceptionType() {
   }

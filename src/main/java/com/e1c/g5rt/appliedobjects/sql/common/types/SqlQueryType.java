@@ -13,7 +13,7 @@ public final class SqlQueryType extends G5SimpleType {
 
   public static final SqlQueryType INSTANCE = new SqlQueryType();
   private static final QNames Q_NAME = QNames.create(SqlConstants.SQL_NS,
-      "SqlQuery", "Запрос" + "Sql");
+      "SqlQuery", "ЗапросSql");
 
   private SqlQueryType() {
   }
