@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class SqlTypesTest {
 
   @Test
-  void providerHandsOverTheTenTypesNamedUnderTheSqlNamespace() throws Exception {
+  void providerHandsOverTheTenTypesNamedUnderTheSqlNamespace() {
     List<String> names = new ArrayList<>();
     for (G5TypeSpec type : SqlTypesProvider.INSTANCE.getTypes()) {
       QNames qNames = type.getQNames();
